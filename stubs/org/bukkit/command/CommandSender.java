@@ -1,5 +1,4 @@
 // Stand-in for Bukkit's command sender.
 package org.bukkit.command;
 
-public interface CommandSender {
-}
+public interface CommandSender {}

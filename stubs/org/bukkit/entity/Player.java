@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player: what it is sent is printed.
+// Stand-in for Bukkit's player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's join event: the join message is printed.
+// Stand-in for Bukkit's join event.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

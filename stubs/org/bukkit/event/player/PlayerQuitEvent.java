@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's quit event: the quit message is printed.
+// Stand-in for Bukkit's quit event.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

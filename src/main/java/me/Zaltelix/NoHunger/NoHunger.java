@@ -1,16 +1,18 @@
 package me.Zaltelix.NoHunger;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class NoHunger extends JavaPlugin {
+public class NoHunger extends JavaPlugin implements Listener {
 	
 	public void onDisable() {
 		System.out.println("[Grundlage] Plugin deaktiviert!");
@@ -19,6 +21,7 @@ public class NoHunger extends JavaPlugin {
 	public void onEnable() {
 		System.out.println("[NoMoreHunger] Plugin by Brindle!");
 		System.out.println("[NoMoreHunger] Plugin aktiviert!");
+		Bukkit.getPluginManager().registerEvents(this, this);
 		
 	}
 	public boolean onCommand(CommandSender sender,Command cmd,String cmdLabel,String[] args){
